@@ -1,0 +1,12 @@
+package lorrador.Toilet.Monster.Galaxy.Survivor;
+
+/**
+ * Animation IDs. 2130771992 is 0x7F010018: package 0x7F, type 0x01, entry 24.
+ */
+public final class R$anim {
+  public static final int mbridge_reward_activity_open = 2130771992;
+  
+  public static final int mbridge_reward_activity_stay = 2130771993;
+  
+  private R$anim() {}
+}

@@ -1,0 +1,53 @@
+package lorrador.Toilet.Monster.Galaxy.Survivor;
+
+/**
+ * String IDs of type 0x11. 2131820729 is 0x7F1100B9, entry 185. These IDs only name the strings.
+ * The text is looked up for the current locale at run time.
+ */
+public final class R$string {
+  public static final int mbridge_cm_feedback_btn_text = 2131820729;
+  
+  public static final int mbridge_cm_feedback_dialog_close_close = 2131820730;
+  
+  public static final int mbridge_cm_feedback_dialog_close_submit = 2131820731;
+  
+  public static final int mbridge_cm_feedback_dialog_content_fraud = 2131820732;
+  
+  public static final int mbridge_cm_feedback_dialog_content_misleading = 2131820733;
+  
+  public static final int mbridge_cm_feedback_dialog_content_not_play = 2131820734;
+  
+  public static final int mbridge_cm_feedback_dialog_content_other = 2131820735;
+  
+  public static final int mbridge_cm_feedback_dialog_content_por_violence = 2131820736;
+  
+  public static final int mbridge_cm_feedback_dialog_content_sound_problems = 2131820737;
+  
+  public static final int mbridge_cm_feedback_dialog_privacy_des = 2131820738;
+  
+  public static final int mbridge_cm_feedback_dialog_submit_notice = 2131820739;
+  
+  public static final int mbridge_cm_feedback_dialog_title = 2131820740;
+  
+  public static final int mbridge_reward_appdesc = 2131820741;
+  
+  public static final int mbridge_reward_apptitle = 2131820742;
+  
+  public static final int mbridge_reward_clickable_cta_btntext = 2131820743;
+  
+  public static final int mbridge_reward_endcard_ad = 2131820744;
+  
+  public static final int mbridge_reward_endcard_vast_notice = 2131820745;
+  
+  public static final int mbridge_reward_heat_count_unit = 2131820746;
+  
+  public static final int mbridge_reward_install = 2131820747;
+  
+  public static final int mbridge_reward_video_view_reward_time_complete = 2131820748;
+  
+  public static final int mbridge_reward_video_view_reward_time_left = 2131820749;
+  
+  public static final int mbridge_reward_viewed_text_str = 2131820750;
+  
+  private R$string() {}
+}
